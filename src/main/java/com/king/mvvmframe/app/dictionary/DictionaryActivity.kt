@@ -68,7 +68,7 @@ class DictionaryActivity : ComponentActivity() {
 
             override fun onQueryTextChange(newText: String) = false
         })
-        return true
+        return super.onCreateOptionsMenu(menu)
     }
 
     /**
