@@ -1,12 +1,18 @@
 package com.king.mvvmframe.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.king.frame.mvvmframe.base.BaseAndroidViewModel;
 import com.king.mvvmframe.R;
 import com.king.mvvmframe.app.city.CityActivity;
 import com.king.mvvmframe.app.dictionary.DictionaryActivity;
@@ -37,5 +43,16 @@ public class MainActivityTest {
       // The screen starts from that intent through the app's own graph.
       Robolectric.buildActivity(screens.get(i), started).setup();
     }
+  }
+
+  @Test
+  public void theGraphServesBoundViewModelsOnly() {
+    CityActivity city = Robolectric.buildActivity(CityActivity.class).setup().get();
+    ViewModelProvider provider = new ViewModelProvider(city, city.viewModelFactory);
+    assertNotNull(provider.get(BaseAndroidViewModel.class));
+    assertThrows(IllegalArgumentException.class, () -> provider.get(UnboundViewModel.class));
+  }
+
+  public static class UnboundViewModel extends ViewModel {
   }
 }
