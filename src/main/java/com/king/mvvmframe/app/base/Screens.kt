@@ -10,11 +10,16 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 /**
- * Shows the view model's loading flag in [srl] and its messages as toasts.
+ * Shows the view model's loading flag in [srl] and its messages as toasts, each message once.
  */
 fun ComponentActivity.observeState(viewModel: BaseViewModel, srl: SwipeRefreshLayout) {
     viewModel.loading.observe(this) { srl.isRefreshing = it }
-    viewModel.message.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
+    viewModel.message.observe(this) {
+        if (it != null) {
+            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
+            viewModel.message.value = null
+        }
+    }
 }
 
 /**

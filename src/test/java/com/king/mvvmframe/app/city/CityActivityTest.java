@@ -25,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.ApiStubServer;
@@ -68,12 +69,21 @@ public class CityActivityTest {
 
   @Test
   public void aFailedRequestEndsTheRefreshWithAMessage() throws Exception {
-    CityActivity activity = Robolectric.buildActivity(CityActivity.class).setup().get();
+    ActivityController<CityActivity> controller =
+        Robolectric.buildActivity(CityActivity.class).setup();
+    CityActivity activity = controller.get();
     SwipeRefreshLayout srl = activity.findViewById(R.id.srl);
     AppTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Request failed: "));
     assertFalse(srl.isRefreshing());
     RecyclerView list = activity.findViewById(R.id.recyclerView);
     assertEquals(0, list.getAdapter().getItemCount());
+
+    // Turned once the server is back: the list loads and the old failure is not shown again.
+    server = AppTestSupport.startServer(DATA);
+    controller.recreate();
+    RecyclerView reloaded = controller.get().findViewById(R.id.recyclerView);
+    AppTestSupport.waitFor(() -> reloaded.getAdapter().getItemCount() > 0);
+    assertEquals(1, ShadowToast.shownToastCount());
   }
 }
