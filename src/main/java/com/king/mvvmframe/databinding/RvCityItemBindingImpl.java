@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.king.frame.mvvmframe.BR;
 import com.king.mvvmframe.data.model.City;
 
 /**
@@ -66,8 +67,7 @@ public class RvCityItemBindingImpl extends RvCityItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable final Object variable)  {
     boolean variableSet = true;
-    // 1 is the binding id of the "data" variable
-    if (1 == variableId) {
+    if (BR.data == variableId) {
       // Any non-City value throws ClassCastException here.
       setData((City) variable);
     }
@@ -83,7 +83,7 @@ public class RvCityItemBindingImpl extends RvCityItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
